@@ -60,6 +60,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         RelativeLayout.LayoutParams params=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.width =displaymetrics.widthPixels/3;
         params.height=params.width-50;
+        holder.img_view.setLayoutParams(params);
 
 
         // The listener is read at click time, so it may be set after binding. It gets the position
