@@ -22,7 +22,7 @@ public class RemediesDeatilscreentActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_remedies_deatilscreent);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new SlidingImage_Adapter(this, MainActivity.getCategoryList(this)));
         viewPager.setCurrentItem(getIntent().getIntExtra(MainActivity.EXTRA_POSITION, 0));
     }

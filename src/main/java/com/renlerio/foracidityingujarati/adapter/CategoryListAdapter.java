@@ -116,10 +116,10 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         public ViewHolderList1(View itemView) {
             super(itemView);
 
-            LinThumb = (RelativeLayout) itemView.findViewById(R.id.LinThumb);
-            img_view = (ImageView) itemView.findViewById(R.id.color_Iv);
-            imgCheck = (ImageView) itemView.findViewById(R.id.imgCheck);
-            txtCategoryname = (TextView) itemView.findViewById(R.id.txtCategoryname);
+            LinThumb = itemView.findViewById(R.id.LinThumb);
+            img_view = itemView.findViewById(R.id.color_Iv);
+            imgCheck = itemView.findViewById(R.id.imgCheck);
+            txtCategoryname = itemView.findViewById(R.id.txtCategoryname);
              itemView.setOnClickListener(this);
         }
 

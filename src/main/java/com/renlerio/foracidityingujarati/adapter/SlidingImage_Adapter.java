@@ -73,11 +73,11 @@ public class SlidingImage_Adapter extends PagerAdapter {
 
         View imageLayout = inflater.inflate(R.layout.slidingimages_layout, container, false);
 
-        TextView txtCapId = (TextView) imageLayout.findViewById(R.id.image);
+        TextView txtCapId = imageLayout.findViewById(R.id.image);
         txtCapId.setText(CategoryList.get(position).getCat_category());
 
 
-        final WebView webView = (WebView) imageLayout.findViewById(R.id.webView);
+        final WebView webView = imageLayout.findViewById(R.id.webView);
         final WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
