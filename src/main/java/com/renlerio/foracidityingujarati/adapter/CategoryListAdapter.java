@@ -41,16 +41,14 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         // call.
         CategoryList = userArray;
 
-        requestOptions = new RequestOptions();
         // Shown until the asset thumbnail has loaded, and kept if the file cannot be loaded.
-        requestOptions = requestOptions.  placeholder(R.drawable.image_thumb);
+        requestOptions = new RequestOptions().placeholder(R.drawable.image_thumb);
     }
 
     @Override
     public ViewHolderList1 onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_category, parent, false);
-        ViewHolderList1 vh = new ViewHolderList1(v);
-        return vh;
+        return new ViewHolderList1(v);
     }
 
     @Override

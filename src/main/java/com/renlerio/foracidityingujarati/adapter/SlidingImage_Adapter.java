@@ -93,13 +93,12 @@ public class SlidingImage_Adapter extends PagerAdapter {
         try {
             is = am.open(screen, AssetManager.ACCESS_BUFFER);
 
-            String  screnHtml = "";
-            screnHtml = RemediesDeatilscreentActivity.StreamToString(is);
+            String screenHtml = RemediesDeatilscreentActivity.StreamToString(is);
             is.close();
 
             // With a null base URL, relative links in the HTML have no asset folder to resolve
             // against.
-            webView.loadDataWithBaseURL(null, screnHtml, "text/html", "utf-8", null);
+            webView.loadDataWithBaseURL(null, screenHtml, "text/html", "utf-8", null);
 
         } catch (IOException e) {
             e.printStackTrace();
