@@ -45,12 +45,12 @@ public final class ApplicationRatingInfo {
             /*ignore*/
         }
 
-        final ApplicationRatingInfo applicationInfo2 = new ApplicationRatingInfo();
+        final ApplicationRatingInfo ratingInfo = new ApplicationRatingInfo();
 
-        applicationInfo2.applicationName = packageManager.getApplicationLabel(applicationInfo).toString();
-        applicationInfo2.applicationVersionCode = packageInfo.versionCode;
-        applicationInfo2.applicationVersionName = packageInfo.versionName;
+        ratingInfo.applicationName = packageManager.getApplicationLabel(applicationInfo).toString();
+        ratingInfo.applicationVersionCode = packageInfo.versionCode;
+        ratingInfo.applicationVersionName = packageInfo.versionName;
 
-        return applicationInfo2;
+        return ratingInfo;
     }
 }
